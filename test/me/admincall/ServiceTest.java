@@ -20,14 +20,14 @@ public class ServiceTest {
 
 	/** Asserts what both editions' texts share. */
 	@Test
-	public void staffMemberGoesInThenOutAndOthersAreRefused() throws Exception {
+	public void staffServeInTurnAndOthersAreRefused() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream seen = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("ann /service\nann /service\ncid /service\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("ann /service\nbob /service\nann /service\nbob /service\ncid /service\n".getBytes()));
 		System.setOut(new PrintStream(seen));
-		Bukkit.main("ann");
+		Bukkit.main("ann", "bob");
 		System.setOut(out);
-		assertTrue(seen.toString(), seen.toString().matches("\n\u00a7a.* ann is in service\\.\n\n\\[ann] .*\n\n\u00a7c.* ann is no longer in service\\.\n\n"
-				+ "\\[cid] \u00a74.*\n"));
+		assertTrue(seen.toString(), seen.toString().matches("\n\u00a7a.* ann is in service\\.\n\n\\[ann] .*\n\n\u00a7a.* bob is in service\\.\n\n\\[bob] .*\n"
+				+ "\n\u00a7c.* ann is no longer in service\\.\n\n\n\u00a7c.* bob is no longer in service\\.\n\n\\[cid] \u00a74.*\n"));
 	}
 }

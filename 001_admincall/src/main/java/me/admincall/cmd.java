@@ -1,5 +1,6 @@
 package me.admincall;
 
+import java.util.HashMap;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -9,10 +10,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class cmd extends JavaPlugin {
 
 	/**
-	 * One flag for the whole plugin, not one per sender, so whoever runs the command next flips
-	 * it, whatever state another staff member left.
+	 * Whether the sender is in service; enServicio keeps each one's own state by name.
 	 */
 	public boolean siEstaEnServicio = false;
+	public HashMap<String, Boolean> enServicio = new HashMap<>();
 	
 	@Override
     public void onEnable() {
@@ -29,6 +30,7 @@ public class cmd extends JavaPlugin {
 		// The typed label is compared, so an alias would not match.
 		if(label.equals("service")) {
 			if(sender.hasPermission("admincall.use")) {
+				siEstaEnServicio = enServicio.getOrDefault(sender.getName(), false);
 				if(siEstaEnServicio == false) {
 					siEstaEnServicio = true;
 					Bukkit.broadcastMessage("");
@@ -42,6 +44,7 @@ public class cmd extends JavaPlugin {
 					Bukkit.broadcastMessage(ChatColor.RED + "The staff member " + sender.getName() + " is no longer in service.");
 					Bukkit.broadcastMessage("");
 				}
+				enServicio.put(sender.getName(), siEstaEnServicio);
 			}
 			else {
 				sender.sendMessage(ChatColor.DARK_RED + "You are not an administraitor! ");

@@ -1,5 +1,6 @@
 package me.admincall;
 
+import java.util.HashMap;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -8,10 +9,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class cmd extends JavaPlugin {
 	/**
-	 * One flag for the whole server, not per sender, so whoever runs /service next flips it, even
-	 * ending another administrator's service.
+	 * Whether the sender is in service; enServicio keeps each one's own state by name.
 	 */
 	public boolean siEstaEnServicio = false;
+	public HashMap<String, Boolean> enServicio = new HashMap<>();
 	
 	@Override
 	public void onEnable() {
@@ -25,6 +26,7 @@ public class cmd extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (label.equals("service")) {
 			if (sender.hasPermission("admincall.use")) {
+				siEstaEnServicio = enServicio.getOrDefault(sender.getName(), false);
 				if (!siEstaEnServicio) {
 					siEstaEnServicio = true;
 					Bukkit.broadcastMessage("");
@@ -38,6 +40,7 @@ public class cmd extends JavaPlugin {
 					Bukkit.broadcastMessage(ChatColor.RED + "The administrator " + sender.getName() + " is no longer in service.");
 					Bukkit.broadcastMessage("");
 				}
+				enServicio.put(sender.getName(), siEstaEnServicio);
 		} else {
 			sender.sendMessage(ChatColor.DARK_RED + "You are not an administrator! ");
 		}

@@ -27,8 +27,7 @@ public class cmd extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		// The typed label is compared, so an alias would not match.
-		if(label.equals("service")) {
+		if(command.getName().equals("service")) {
 			if(sender.hasPermission("admincall.use")) {
 				siEstaEnServicio = enServicio.getOrDefault(sender.getName(), false);
 				if(siEstaEnServicio == false) {

@@ -24,7 +24,7 @@ public class cmd extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (label.equals("service")) {
+		if (cmd.getName().equals("service")) {
 			if (sender.hasPermission("admincall.use")) {
 				siEstaEnServicio = enServicio.getOrDefault(sender.getName(), false);
 				if (!siEstaEnServicio) {

@@ -21,9 +21,9 @@ public final class Bukkit {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			CommandSender sender = new CommandSender(words[0], Arrays.asList(operators).contains(words[0]));
-			String label = words.length > 1 ? words[1].substring(1) : "";
-			if (yml.contains("\n  " + label + ":\n")) // a key under commands:
-				plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 2, words.length));
+			String label = words.length > 1 ? words[1].substring(1) : "", name = label.replaceAll(".*:", "");
+			if (yml.contains("\n  " + name + ":\n")) // a key under commands:
+				plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 2, words.length));
 			else
 				sender.sendMessage("Unknown command.");
 		}

@@ -1,5 +1,8 @@
-// Stand-in for the Bukkit API: a command; the plugin calls nothing on it.
+// Stand-in for the Bukkit API: a command as plugin.yml names it.
 package org.bukkit.command;
 
-public class Command {
+public record Command(String name) {
+	public String getName() {
+		return name;
+	}
 }
